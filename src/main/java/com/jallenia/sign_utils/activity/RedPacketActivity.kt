@@ -48,7 +48,7 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
 
 
     override fun initView() {
-        ImmersionBar.with(this).m0(false).G()
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
         initCountdown()
         refreshSignItemList()
         refreshProgressBar()
@@ -834,7 +834,7 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
      */
     override fun finish() {
         setResult(RESULT_OK)
-        EventBus.getDefault().l(SignBack())
+        EventBus.getDefault().post(SignBack())
         super.finish()
     }
 
