@@ -909,12 +909,12 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                     dialog.show(supportFragmentManager, "awardleave")
                     return
                 } else {
-                    super.onBackPressed()
+                    finish()
                     return
                 }
             }
         }
-        super.onBackPressed()
+        finish()
     }
 
 
