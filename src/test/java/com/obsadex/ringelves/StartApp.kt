@@ -6,11 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.jallenia.sign_utils.launchApp
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Starts the app as a tap on its icon would and prints the texts its screen shows, one a line.
@@ -21,12 +20,8 @@ class StartApp {
 
     @Test
     fun start() {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val screen = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(screen, intent).setup().get()
-        println("== " + screen.simpleName)
+        val activity = launchApp<Activity>().get()
+        println("== " + activity.javaClass.simpleName)
         printTexts(activity.window.decorView)
         (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.forEach {
             println("== dialog")
