@@ -208,7 +208,7 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                             R.mipmap.ic_reward_first,
                             getString(R.string.app_name) + "送现金",
                             DateFormatter.currentTime(),
-                            BigDecimal(todayAmount).setScale(2, RoundingMode.FLOOR).toDouble())
+                            BigDecimal.valueOf(todayAmount).setScale(2, RoundingMode.FLOOR).toDouble())
                     )
                     SignManager.saveRewards(rewards)
                 } else {
@@ -217,7 +217,7 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                             R.mipmap.ic_reward_video,
                             "活动奖励得",
                             DateFormatter.currentTime(),
-                            BigDecimal(todayAmount).setScale(2, RoundingMode.FLOOR).toDouble())
+                            BigDecimal.valueOf(todayAmount).setScale(2, RoundingMode.FLOOR).toDouble())
                     )
                     SignManager.saveRewards(rewards)
                 }
@@ -302,7 +302,7 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                 R.mipmap.ic_reward_video,
                 "活动奖励得",
                 DateFormatter.currentTime(),
-                BigDecimal(amount).setScale(2, RoundingMode.FLOOR).toDouble())
+                BigDecimal.valueOf(amount).setScale(2, RoundingMode.FLOOR).toDouble())
             )
             SignManager.saveRewards(rewards)
         }
@@ -902,7 +902,7 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                         // single record.
                         val rewards = SignManager.rewards() ?: arrayListOf()
                         rewards.add(RewardRecord(R.mipmap.ic_reward_video, "活动奖励得", DateFormatter.currentTime(),
-                            BigDecimal(reward).setScale(2, RoundingMode.FLOOR).toDouble()))
+                            BigDecimal.valueOf(reward).setScale(2, RoundingMode.FLOOR).toDouble()))
                         SignManager.saveRewards(rewards)
 
                     }

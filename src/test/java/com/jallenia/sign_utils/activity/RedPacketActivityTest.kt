@@ -68,6 +68,7 @@ class RedPacketActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
         earn.performClick()
         assertEquals(3, todayCount())
+        assertEquals(8.10, SignManager.rewards()!!.last().amount, 0.0)
     }
 
     @Test
