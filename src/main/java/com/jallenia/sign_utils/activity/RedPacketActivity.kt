@@ -169,7 +169,8 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
 
     /**
      * Credits today's amount to the current SignDay, saves the list, appends a reward record and
-     * refreshes the screen. It then shows the award dialog unless today's 10 sign-ins are used up.
+     * refreshes the screen. It then shows the award dialog unless today's 10 sign-ins are used up
+     * or there is no current day.
      */
     private fun signIn() {
         val list = SignManager.signDays()
@@ -256,18 +257,20 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
             }
         }
         // Read again from SignManager after the credit. When the 10th sign-in has just been used,
-        // no award dialog is shown.
+        // or there is no current day, no award dialog is shown.
         val signDay1 = SignManager.currentDay(SignManager.signDays() ?: arrayListOf())
-        if(signDay1 != null && signDay1.count == 10){
+        if(signDay1 == null || signDay1.count == 10){
             return
         }
 
         // 显示领奖对话框
         val dialog = AwardDialog(this, R.layout.dialog_sign_award_layout)
-        // The callback receives its own amount and totals from the dialog. It repeats the UI
-        // refresh and adds one more reward record for that amount, separate from the one saved
-        // above.
-        dialog.setAmounts(reward, total, remaining) { amount: Double, newTotal: Double, newRemaining: Double ->
+        // The callback receives its own amount from the dialog. It repeats the UI refresh with the
+        // stored total, which is 0.0 in the dialog when nothing was credited, and adds one more
+        // reward record for that amount, separate from the one saved above.
+        dialog.setAmounts(reward, total, remaining) { amount: Double, _: Double, _: Double ->
+            val newTotal = SignManager.progress()
+            val newRemaining = 100 - newTotal
             // 更新 UI
             mDataBinding.Q.setText(SignManager.formatMoney(newTotal))
             mDataBinding.P.setText("仅差${SignManager.formatMoney(newRemaining)}即可提现！")
@@ -349,13 +352,13 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                 0,
                 0)
             // Each part is measured against the end of the day and added to today's midnight. For
-            // example, at 22:30:15.200 this adds 1 h, 30 min, 45 s and 800 ms. Calendar.add
+            // example, at 22:30:15.200 this adds 1 h, 29 min, 44 s and 800 ms. Calendar.add
             // carries any overflow into the next field.
             val h = max(23 - current[Calendar.HOUR_OF_DAY], 0)
             diffCal.add(Calendar.HOUR, h)
-            val m = max(60 - current[Calendar.MINUTE], 0)
+            val m = max(59 - current[Calendar.MINUTE], 0)
             diffCal.add(Calendar.MINUTE, m)
-            val s = max(60 - current[Calendar.SECOND], 0)
+            val s = max(59 - current[Calendar.SECOND], 0)
             diffCal.add(Calendar.SECOND, s)
             val ms = max(1000 - current[Calendar.MILLISECOND], 0)
             diffCal.add(Calendar.MILLISECOND, ms)
@@ -427,6 +430,7 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
             mDataBinding.T.setOnClickListener{ v: View -> onRewardClick(v) }
         } else {
             when (packageName) {
+                "com.csch.coolhirings",
                 "com.cssg.freerings",
                 "com.cshq.crueldazzlerings",
                 "com.cssf.cruelhappyrings",
@@ -806,7 +810,7 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
             remaining) { _: Double, _: Double, _: Double ->
             updateRewardButton()
             refreshProgressBar()
-            mDataBinding.Q.setText(SignManager.formatMoney(amount))
+            mDataBinding.Q.setText(SignManager.formatMoney(SignManager.progress()))
             signIn()
         }
         dialog.show(supportFragmentManager, "tag_deposit")
@@ -868,9 +872,10 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
 
                     // 显示对话框
                     val dialog = AwardDialog(this, R.layout.dialog_sign_leave_layout)
-                    // The dialog's total and reward drive the progress UI and a new reward record.
-                    // The third value is not used; remaining is recomputed as 100 - total.
-                    dialog.setAmounts(todayAmount, amount, remaining) { reward: Double, total: Double, _: Double ->
+                    // The dialog's reward drives a new reward record, and the progress UI shows the
+                    // stored total. The other values are not used; remaining is 100 - total.
+                    dialog.setAmounts(todayAmount, amount, remaining) { reward: Double, _: Double, _: Double ->
+                        val total = SignManager.progress()
                         // 更新金额和进度条
                         mDataBinding.Q.setText(SignManager.formatMoney(total))
                         mDataBinding.P.setText("仅差${SignManager.formatMoney((100 - total))}即可提现！")

@@ -69,6 +69,12 @@ class RedPacketDialogsTest {
         assertEquals(3, records())
         assertEquals(9.0, SignManager.rewards()!!.last().amount, 0.0)
         assertEquals("19.00", screen.total())
+
+        // Days 1 to 6 hold 99.96, so today's amount is 0.00: the dialog still opens, and its confirm keeps the total.
+        storeWeek(today = 7, pastAmount = 16.66)
+        val full = launchApp<RedPacketActivity>().get()
+        full.dialog("awardDiaog")!!.tap(R.id.tv_confirm)
+        assertEquals("99.96", full.total())
     }
 
     @Test
@@ -81,6 +87,14 @@ class RedPacketDialogsTest {
         delay.tap(R.id.tv_confirm)
         assertEquals(2, SignManager.currentDay(SignManager.signDays()!!)!!.count)
         assertEquals("19.00", screen.total())
+
+        // With no current day the confirm keeps the total and opens no award dialog.
+        storeWeek(today = 0, pastAmount = 5.0)
+        val expired = launchApp<RedPacketActivity>().get()
+        expired.findViewById<View>(R.id.tv_delay).performClick()
+        expired.dialog("tag_deposit")!!.tap(R.id.tv_confirm)
+        assertEquals("35.00", expired.total())
+        assertNull(expired.dialog("awardDiaog"))
     }
 
     @Test
@@ -100,6 +114,14 @@ class RedPacketDialogsTest {
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals(1, signBacks.size)
+
+        // On day 2 the confirm shows both days' cash, not today's alone.
+        storeWeek(today = 2, pastAmount = 30.0)
+        val second = launchApp<RedPacketActivity>().get()
+        second.dialog("awardDiaog")!!.tap(R.id.iv_close)
+        second.onBackPressed()
+        second.dialog("awardleave")!!.tap(R.id.tv_confirm)
+        assertEquals("37.00", second.total())
     }
 
     @Test
