@@ -53,19 +53,19 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
         refreshSignItemList()
         refreshProgressBar()
         updateRewardButton()
-        // l opens the delay dialog, which can lead to another sign-in through its callback.
-        mDataBinding.l.setOnClickListener { v: View -> onDelayClicked(v) }
-        mDataBinding.Q.setText(SignManager.formatMoney(SignManager.progress()))
+        // tvDelay opens the delay dialog, which can lead to another sign-in through its callback.
+        mDataBinding.tvDelay.setOnClickListener { v: View -> onDelayClicked(v) }
+        mDataBinding.tvTotal.setText(SignManager.formatMoney(SignManager.progress()))
 
         // The adapter is set once per initView. Changing redPacketItems later would not update
         // this list.
-        mDataBinding.q.apply {
+        mDataBinding.rvWithdraw.apply {
             adapter = RedPacketItemAdapter(this@RedPacketActivity,redPacketItems)
         }
 
         mAdapter = RewardAdapter(rewardList)
 
-        mDataBinding.A.apply {
+        mDataBinding.rvReward.apply {
             adapter = mAdapter
         }
 
@@ -87,7 +87,7 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
             "com.csxa.luckyrings",
             "com.cscc.ringtonemaster",
             "com.cshy.mobilephonerings" -> {
-                this.mDataBinding.S.setText("立即赚钱")
+                this.mDataBinding.tvEarn.setText("立即赚钱")
                 // The remaining-count badge is 10 minus today's count, e.g. a count of 3 shows ×7.
                 // Without a stored list or current day it falls back to ×10.
                 if (days != null && !days.isEmpty()) {
@@ -111,12 +111,12 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
             else -> {
                 if (days != null && !days.isEmpty()) {
                     if (SignManager.currentDay(days) != null) {
-                        this.mDataBinding.S.setText("立即赚钱 × ${10 - SignManager.currentDay(days)!!.count}次")
+                        this.mDataBinding.tvEarn.setText("立即赚钱 × ${10 - SignManager.currentDay(days)!!.count}次")
                     }else {
-                        this.mDataBinding.S.setText("立即赚钱 × 10次")
+                        this.mDataBinding.tvEarn.setText("立即赚钱 × 10次")
                     }
                 } else {
-                    this.mDataBinding.S.setText("立即赚钱 × 10次")
+                    this.mDataBinding.tvEarn.setText("立即赚钱 × 10次")
                 }
             }
         }
@@ -138,11 +138,11 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
     }
 
     private fun bindClickListeners() {
-        mDataBinding.k.setOnClickListener{ onBackClicked(it) }
-        mDataBinding.U.setOnClickListener{ onRuleClicked(it) }
+        mDataBinding.tvBack.setOnClickListener{ onBackClicked(it) }
+        mDataBinding.tvRule.setOnClickListener{ onRuleClicked(it) }
         // DEFAULT_MILLS is given as the throttle interval, so repeated taps within 2000 ms do not
         // start several ads.
-        mDataBinding.S.throttleClick(DEFAULT_MILLS) {
+        mDataBinding.tvEarn.throttleClick(DEFAULT_MILLS) {
             // The flag is reset for every ad. It is then set on the first close, so signIn runs at
             // most once per ad even if onAdClose is called again.
             rewardVideoWatched = false
@@ -226,9 +226,9 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
 
                 // 更新 UI
                 refreshAdapter()
-                mDataBinding.Q.setText(SignManager.formatMoney(total))
-                mDataBinding.P.setText("仅差${SignManager.formatMoney(remaining)}即可提现！")
-                mDataBinding.z.progress = total.toInt()
+                mDataBinding.tvTotal.setText(SignManager.formatMoney(total))
+                mDataBinding.tvRemaining.setText("仅差${SignManager.formatMoney(remaining)}即可提现！")
+                mDataBinding.progressBar.progress = total.toInt()
 
                 when(packageName){
                     "com.csch.coolhirings",
@@ -243,13 +243,13 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                     "com.csxa.luckyrings",
                     "com.cscc.ringtonemaster",
                     "com.cshy.mobilephonerings" -> {
-                        mDataBinding.S.setText("立即赚钱")
+                        mDataBinding.tvEarn.setText("立即赚钱")
                         findViewById<TextView>(R.id.tv_num)?.apply {
                             text = "×${10 - SignManager.currentDay(SignManager.signDays() ?: arrayListOf())!!.count}"
                         }
                     }
                     else -> {
-                        mDataBinding.S.setText("立即赚钱 × ${10 - SignManager.currentDay(SignManager.signDays() ?: arrayListOf())!!.count}次")
+                        mDataBinding.tvEarn.setText("立即赚钱 × ${10 - SignManager.currentDay(SignManager.signDays() ?: arrayListOf())!!.count}次")
                     }
                 }
                 updateRewardButton()
@@ -272,9 +272,9 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
             val newTotal = SignManager.progress()
             val newRemaining = 100 - newTotal
             // 更新 UI
-            mDataBinding.Q.setText(SignManager.formatMoney(newTotal))
-            mDataBinding.P.setText("仅差${SignManager.formatMoney(newRemaining)}即可提现！")
-            mDataBinding.z.progress = newTotal.toInt()
+            mDataBinding.tvTotal.setText(SignManager.formatMoney(newTotal))
+            mDataBinding.tvRemaining.setText("仅差${SignManager.formatMoney(newRemaining)}即可提现！")
+            mDataBinding.progressBar.progress = newTotal.toInt()
             when(packageName){
                 "com.csch.coolhirings",
                 "com.cssg.freerings",
@@ -288,13 +288,13 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                 "com.csxa.luckyrings",
                 "com.cscc.ringtonemaster",
                 "com.cshy.mobilephonerings" -> {
-                    mDataBinding.S.setText("立即赚钱")
+                    mDataBinding.tvEarn.setText("立即赚钱")
                     findViewById<TextView>(R.id.tv_num)?.apply {
                         text = "×${10 - SignManager.currentDay(SignManager.signDays() ?: arrayListOf())!!.count}"
                     }
                 }
                 else -> {
-                    mDataBinding.S.setText("立即赚钱 × ${10 - SignManager.currentDay(SignManager.signDays() ?: arrayListOf())!!.count}次")
+                    mDataBinding.tvEarn.setText("立即赚钱 × ${10 - SignManager.currentDay(SignManager.signDays() ?: arrayListOf())!!.count}次")
                 }
             }
             updateRewardButton()
@@ -321,7 +321,7 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
         // If there is no stored list or no current day, the expiry text is shown and the countdown
         // is never started.
         val d = (if (days != null) SignManager.currentDay(days) else null) ?: run {
-            mDataBinding.V.setText("签到时间已过期")
+            mDataBinding.tvCountdown.setText("签到时间已过期")
             return
         }
         // The live countdown only starts on day 7. Earlier days show a whole-day count instead,
@@ -330,7 +330,7 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
             deadline = d.date
             handler.sendEmptyMessage(110)
         } else {
-            mDataBinding.V.text = String.format("%s天后现金失效", 7 - d.day)
+            mDataBinding.tvCountdown.text = String.format("%s天后现金失效", 7 - d.day)
         }
     }
 
@@ -369,14 +369,14 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
             // as SignManager.now(). Once the dates differ, the expired text is shown and nothing
             // is rescheduled, which ends the loop.
             if (deadlineCal[Calendar.YEAR] == now[Calendar.YEAR] && deadlineCal[Calendar.MONTH] == now[Calendar.MONTH] && deadlineCal[Calendar.DATE] == now[Calendar.DATE]) {
-                mDataBinding.V.text = String.format(
+                mDataBinding.tvCountdown.text = String.format(
                     "%s后现金失效",
                     DateFormatter.formatTime(diffCal.time.time))
                 // Re-posts message 110 after one second. This makes the handler tick once per
                 // second until the deadline date no longer matches today.
                 scheduleCountdown()
             } else {
-                mDataBinding.V.text = "现金已失效"
+                mDataBinding.tvCountdown.text = "现金已失效"
             }
         }
         false
@@ -404,8 +404,8 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
         // remaining is 100 minus the stored progress, e.g. a progress of 63.4 shows 36.6 and a bar
         // at 63.
         val progress = SignManager.progress()
-        mDataBinding.z.progress = progress.toInt()
-        mDataBinding.P.text = "仅差" + SignManager.formatMoney((100 - progress)) + "即可提现！"
+        mDataBinding.progressBar.progress = progress.toInt()
+        mDataBinding.tvRemaining.text = "仅差" + SignManager.formatMoney((100 - progress)) + "即可提现！"
     }
 
     private fun scheduleCountdown() {
@@ -420,14 +420,14 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
         // The count is capped at 10, so the label 10 - min never goes below zero.
         val min = min(d.count, 10)
         // Once 10 sign-ins are reached, the earn button is hidden (INVISIBLE keeps its space) and
-        // T takes its place. Tapping T only shows a toast.
+        // tvUsedUp takes its place. Tapping tvUsedUp only shows a toast.
         if (min >= 10) {
-            mDataBinding.T.visibility = View.VISIBLE
-            mDataBinding.S.visibility = View.INVISIBLE
+            mDataBinding.tvUsedUp.visibility = View.VISIBLE
+            mDataBinding.tvEarn.visibility = View.INVISIBLE
             findViewById<TextView>(R.id.tv_num)?.apply {
                 visibility = View.INVISIBLE
             }
-            mDataBinding.T.setOnClickListener{ v: View -> onRewardClick(v) }
+            mDataBinding.tvUsedUp.setOnClickListener{ v: View -> onRewardClick(v) }
         } else {
             when (packageName) {
                 "com.csch.coolhirings",
@@ -442,13 +442,13 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                 "com.csxa.luckyrings",
                 "com.cscc.ringtonemaster",
                 "com.cshy.mobilephonerings" -> {
-                    mDataBinding.S.text = "立即赚钱"
+                    mDataBinding.tvEarn.text = "立即赚钱"
                     findViewById<TextView>(R.id.tv_num)?.apply {
                         text = "×${(10 - min)}"
                     }
                 }
                 else -> {
-                    mDataBinding.S.text = "立即赚钱 × " + (10 - min) + "次"
+                    mDataBinding.tvEarn.text = "立即赚钱 × " + (10 - min) + "次"
                 }
             }
 
@@ -472,32 +472,32 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
 
     // 更新指定Item
     private fun updateSignItem(d: SignDay) {
-        // Each package marks signed days differently. Days 1 to 7 map to the fixed view pairs s/D,
-        // t/I, u/J, v/K, w/L, x/M and y/N, so a day outside 1..7 changes nothing.
+        // Each package marks signed days differently. Days 1 to 7 map to the fixed view pairs
+        // ivPacket1/tvDay1 to ivPacket7/tvDay7, so a day outside 1..7 changes nothing.
         when(packageName){
             "com.cshy.mobilephonerings" -> {
                 if (d.isSigned) {
                     if (d.day == 1){
-                        mDataBinding.D.setTextColor(Color.parseColor("#999999"))
-                        mDataBinding.s.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay1.setTextColor(Color.parseColor("#999999"))
+                        mDataBinding.ivPacket1.setImageResource(R.mipmap.ic_packet_got)
                     }else if (d.day == 2){
-                        mDataBinding.I.setTextColor(Color.parseColor("#999999"))
-                        mDataBinding.t.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay2.setTextColor(Color.parseColor("#999999"))
+                        mDataBinding.ivPacket2.setImageResource(R.mipmap.ic_packet_got)
                     }else if (d.day == 3){
-                        mDataBinding.J.setTextColor(Color.parseColor("#999999"))
-                        mDataBinding.u.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay3.setTextColor(Color.parseColor("#999999"))
+                        mDataBinding.ivPacket3.setImageResource(R.mipmap.ic_packet_got)
                     }else if (d.day == 4){
-                        mDataBinding.K.setTextColor(Color.parseColor("#999999"))
-                        mDataBinding.v.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay4.setTextColor(Color.parseColor("#999999"))
+                        mDataBinding.ivPacket4.setImageResource(R.mipmap.ic_packet_got)
                     }else if (d.day == 5){
-                        mDataBinding.L.setTextColor(Color.parseColor("#999999"))
-                        mDataBinding.w.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay5.setTextColor(Color.parseColor("#999999"))
+                        mDataBinding.ivPacket5.setImageResource(R.mipmap.ic_packet_got)
                     }else if (d.day == 6){
-                        mDataBinding.M.setTextColor(Color.parseColor("#999999"))
-                        mDataBinding.x.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay6.setTextColor(Color.parseColor("#999999"))
+                        mDataBinding.ivPacket6.setImageResource(R.mipmap.ic_packet_got)
                     }else if (d.day == 7){
-                        mDataBinding.N.setTextColor(Color.parseColor("#999999"))
-                        mDataBinding.y.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay7.setTextColor(Color.parseColor("#999999"))
+                        mDataBinding.ivPacket7.setImageResource(R.mipmap.ic_packet_got)
                     }
                 }
             }
@@ -512,37 +512,37 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
 
                 if (d.isSigned) {
                     if (d.day == 1){
-                        mDataBinding.s.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.ivPacket1.setImageResource(R.mipmap.ic_packet_got)
                         itemSign1?.setImageResource(R.mipmap.bg_got)
-                        mDataBinding.D.text = "已领取"
+                        mDataBinding.tvDay1.text = "已领取"
                     }else if (d.day == 2){
-                        mDataBinding.t.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.ivPacket2.setImageResource(R.mipmap.ic_packet_got)
                         itemSign2?.setImageResource(R.mipmap.bg_got)
-                        mDataBinding.I.text = "已领取"
+                        mDataBinding.tvDay2.text = "已领取"
 
                     }else if (d.day == 3){
-                        mDataBinding.u.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.ivPacket3.setImageResource(R.mipmap.ic_packet_got)
                         itemSign3?.setImageResource(R.mipmap.bg_got)
-                        mDataBinding.J.text = "已领取"
+                        mDataBinding.tvDay3.text = "已领取"
 
                     }else if (d.day == 4){
-                        mDataBinding.v.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.ivPacket4.setImageResource(R.mipmap.ic_packet_got)
                         itemSign4?.setImageResource(R.mipmap.bg_got)
-                        mDataBinding.K.text = "已领取"
+                        mDataBinding.tvDay4.text = "已领取"
                     }else if (d.day == 5){
-                        mDataBinding.w.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.ivPacket5.setImageResource(R.mipmap.ic_packet_got)
                         itemSign5?.setImageResource(R.mipmap.bg_got)
-                        mDataBinding.L.text = "已领取"
+                        mDataBinding.tvDay5.text = "已领取"
 
                     }else if (d.day == 6){
-                        mDataBinding.x.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.ivPacket6.setImageResource(R.mipmap.ic_packet_got)
                         itemSign6?.setImageResource(R.mipmap.bg_got)
-                        mDataBinding.M.text = "已领取"
+                        mDataBinding.tvDay6.text = "已领取"
 
                     }else if (d.day == 7){
-                        mDataBinding.y.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.ivPacket7.setImageResource(R.mipmap.ic_packet_got)
                         itemSign7?.setImageResource(R.mipmap.bg_got)
-                        mDataBinding.N.text = "已领取"
+                        mDataBinding.tvDay7.text = "已领取"
                     }
                 }
             }
@@ -558,39 +558,39 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                 if (d.isSigned) {
                     if (d.day == 1){
                         itemSign1.setImageResource(R.mipmap.bg_red_packet_sign_2)
-                        mDataBinding.D.text = "已领取"
-                        mDataBinding.D.setTextColor(Color.parseColor("#999999"))
-                        mDataBinding.s.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay1.text = "已领取"
+                        mDataBinding.tvDay1.setTextColor(Color.parseColor("#999999"))
+                        mDataBinding.ivPacket1.setImageResource(R.mipmap.ic_packet_got)
                     }else if (d.day == 2){
                         itemSign2.setImageResource(R.mipmap.bg_red_packet_sign_2)
-                        mDataBinding.I.text = "已领取"
-                        mDataBinding.I.setTextColor(Color.parseColor("#999999"))
-                        mDataBinding.t.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay2.text = "已领取"
+                        mDataBinding.tvDay2.setTextColor(Color.parseColor("#999999"))
+                        mDataBinding.ivPacket2.setImageResource(R.mipmap.ic_packet_got)
                     }else if (d.day == 3){
                         itemSign3.setImageResource(R.mipmap.bg_red_packet_sign_2)
-                        mDataBinding.J.text = "已领取"
-                        mDataBinding.J.setTextColor(Color.parseColor("#999999"))
-                        mDataBinding.u.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay3.text = "已领取"
+                        mDataBinding.tvDay3.setTextColor(Color.parseColor("#999999"))
+                        mDataBinding.ivPacket3.setImageResource(R.mipmap.ic_packet_got)
                     }else if (d.day == 4){
                         itemSign4.setImageResource(R.mipmap.bg_red_packet_sign_2)
-                        mDataBinding.K.text = "已领取"
-                        mDataBinding.K.setTextColor(Color.parseColor("#999999"))
-                        mDataBinding.v.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay4.text = "已领取"
+                        mDataBinding.tvDay4.setTextColor(Color.parseColor("#999999"))
+                        mDataBinding.ivPacket4.setImageResource(R.mipmap.ic_packet_got)
                     }else if (d.day == 5){
                         itemSign5.setImageResource(R.mipmap.bg_red_packet_sign_2)
-                        mDataBinding.L.text = "已领取"
-                        mDataBinding.L.setTextColor(Color.parseColor("#999999"))
-                        mDataBinding.w.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay5.text = "已领取"
+                        mDataBinding.tvDay5.setTextColor(Color.parseColor("#999999"))
+                        mDataBinding.ivPacket5.setImageResource(R.mipmap.ic_packet_got)
                     }else if (d.day == 6){
                         itemSign6.setImageResource(R.mipmap.bg_red_packet_sign_2)
-                        mDataBinding.M.text = "已领取"
-                        mDataBinding.M.setTextColor(Color.parseColor("#999999"))
-                        mDataBinding.x.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay6.text = "已领取"
+                        mDataBinding.tvDay6.setTextColor(Color.parseColor("#999999"))
+                        mDataBinding.ivPacket6.setImageResource(R.mipmap.ic_packet_got)
                     }else if (d.day == 7){
                         itemSign7.setImageResource(R.mipmap.bg_red_packet_sign_2)
-                        mDataBinding.N.text = "已领取"
-                        mDataBinding.N.setTextColor(Color.parseColor("#999999"))
-                        mDataBinding.y.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay7.text = "已领取"
+                        mDataBinding.tvDay7.setTextColor(Color.parseColor("#999999"))
+                        mDataBinding.ivPacket7.setImageResource(R.mipmap.ic_packet_got)
                     }
                 }
             }
@@ -622,8 +622,8 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                         if (isToday){
                             itemSign1.setImageResource(R.mipmap.bg_red_packet_sign_2)
                         }else itemSign1.setImageResource(R.mipmap.bg_red_packet_sign_3)
-                        mDataBinding.D.text = "已领取"
-                        mDataBinding.s.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay1.text = "已领取"
+                        mDataBinding.ivPacket1.setImageResource(R.mipmap.ic_packet_got)
                         if (packageName == "com.cssg.freerings") {
                             mDataBinding.root.findViewById<View>(R.id.sign_item_1).setBackgroundResource(R.drawable.shape_sign_yes)
                         }
@@ -632,8 +632,8 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                         if (isToday){
                             itemSign2.setImageResource(R.mipmap.bg_red_packet_sign_2)
                         }else  itemSign2.setImageResource(R.mipmap.bg_red_packet_sign_3)
-                        mDataBinding.t.setImageResource(R.mipmap.ic_packet_got)
-                        mDataBinding.I.text = "已领取"
+                        mDataBinding.ivPacket2.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay2.text = "已领取"
                         if (packageName == "com.cssg.freerings") {
                             mDataBinding.root.findViewById<View>(R.id.sign_item_2).setBackgroundResource(R.drawable.shape_sign_yes)
                         }
@@ -642,8 +642,8 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                         if (isToday){
                             itemSign3.setImageResource(R.mipmap.bg_red_packet_sign_2)
                         }else  itemSign3.setImageResource(R.mipmap.bg_red_packet_sign_3)
-                        mDataBinding.u.setImageResource(R.mipmap.ic_packet_got)
-                        mDataBinding.J.text = "已领取"
+                        mDataBinding.ivPacket3.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay3.text = "已领取"
                         if (packageName == "com.cssg.freerings") {
                             mDataBinding.root.findViewById<View>(R.id.sign_item_3).setBackgroundResource(R.drawable.shape_sign_yes)
                         }
@@ -652,8 +652,8 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                         if (isToday){
                             itemSign4.setImageResource(R.mipmap.bg_red_packet_sign_2)
                         }else itemSign4.setImageResource(R.mipmap.bg_red_packet_sign_3)
-                        mDataBinding.v.setImageResource(R.mipmap.ic_packet_got)
-                        mDataBinding.K.text = "已领取"
+                        mDataBinding.ivPacket4.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay4.text = "已领取"
                         if (packageName == "com.cssg.freerings") {
                             mDataBinding.root.findViewById<View>(R.id.sign_item_4).setBackgroundResource(R.drawable.shape_sign_yes)
                         }
@@ -662,8 +662,8 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                         if (isToday){
                             itemSign5.setImageResource(R.mipmap.bg_red_packet_sign_2)
                         }else itemSign5.setImageResource(R.mipmap.bg_red_packet_sign_3)
-                        mDataBinding.w.setImageResource(R.mipmap.ic_packet_got)
-                        mDataBinding.L.text = "已领取"
+                        mDataBinding.ivPacket5.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay5.text = "已领取"
                         if (packageName == "com.cssg.freerings") {
                             mDataBinding.root.findViewById<View>(R.id.sign_item_5).setBackgroundResource(R.drawable.shape_sign_yes)
                         }
@@ -672,8 +672,8 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                         if (isToday){
                             itemSign6.setImageResource(R.mipmap.bg_red_packet_sign_2)
                         }else itemSign6.setImageResource(R.mipmap.bg_red_packet_sign_3)
-                        mDataBinding.x.setImageResource(R.mipmap.ic_packet_got)
-                        mDataBinding.M.text = "已领取"
+                        mDataBinding.ivPacket6.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay6.text = "已领取"
                         if (packageName == "com.cssg.freerings") {
                             mDataBinding.root.findViewById<View>(R.id.sign_item_6).setBackgroundResource(R.drawable.shape_sign_yes)
                         }
@@ -682,8 +682,8 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                         if (isToday){
                             itemSign7.setImageResource(R.mipmap.bg_red_packet_sign_2)
                         }else  itemSign7.setImageResource(R.mipmap.bg_red_packet_sign_3)
-                        mDataBinding.y.setImageResource(R.mipmap.ic_packet_got)
-                        mDataBinding.N.text = "已领取"
+                        mDataBinding.ivPacket7.setImageResource(R.mipmap.ic_packet_got)
+                        mDataBinding.tvDay7.text = "已领取"
                         if (packageName == "com.cssg.freerings") {
                             mDataBinding.root.findViewById<View>(R.id.sign_item_7).setBackgroundResource(R.drawable.shape_sign_yes)
                         }
@@ -693,43 +693,43 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                     if (d.day == 1){
                         if (isToday){
                             itemSign1.setImageResource(R.mipmap.bg_red_packet_sign_2)
-                            mDataBinding.s.setImageResource(R.mipmap.ic_packet_got)
+                            mDataBinding.ivPacket1.setImageResource(R.mipmap.ic_packet_got)
                         }
 
                     }else if (d.day == 2){
                         if (isToday){
                             itemSign2.setImageResource(R.mipmap.bg_red_packet_sign_2)
-                            mDataBinding.t.setImageResource(R.mipmap.ic_packet_got)
+                            mDataBinding.ivPacket2.setImageResource(R.mipmap.ic_packet_got)
                         }
 
                     }else if (d.day == 3){
                         if (isToday){
                             itemSign3.setImageResource(R.mipmap.bg_red_packet_sign_2)
-                            mDataBinding.u.setImageResource(R.mipmap.ic_packet_got)
+                            mDataBinding.ivPacket3.setImageResource(R.mipmap.ic_packet_got)
                         }
 
                     }else if (d.day == 4){
                         if (isToday){
                             itemSign4.setImageResource(R.mipmap.bg_red_packet_sign_2)
-                            mDataBinding.v.setImageResource(R.mipmap.ic_packet_got)
+                            mDataBinding.ivPacket4.setImageResource(R.mipmap.ic_packet_got)
                         }
 
                     }else if (d.day == 5){
                         if (isToday){
                             itemSign5.setImageResource(R.mipmap.bg_red_packet_sign_2)
-                            mDataBinding.w.setImageResource(R.mipmap.ic_packet_got)
+                            mDataBinding.ivPacket5.setImageResource(R.mipmap.ic_packet_got)
                         }
 
                     }else if (d.day == 6){
                         if (isToday){
                             itemSign6.setImageResource(R.mipmap.bg_red_packet_sign_2)
-                            mDataBinding.x.setImageResource(R.mipmap.ic_packet_got)
+                            mDataBinding.ivPacket6.setImageResource(R.mipmap.ic_packet_got)
                         }
 
                     }else if (d.day == 7){
                         if (isToday){
                             itemSign7.setImageResource(R.mipmap.bg_red_packet_sign_2)
-                            mDataBinding.y.setImageResource(R.mipmap.ic_packet_got)
+                            mDataBinding.ivPacket7.setImageResource(R.mipmap.ic_packet_got)
                         }
 
                     }
@@ -741,32 +741,32 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                 if (d.isSigned) {
                     when (d.day) {
                         1 -> {
-                            mDataBinding.s.setImageResource(R.mipmap.ic_packet_got)
-                            mDataBinding.D.text = "已签"
+                            mDataBinding.ivPacket1.setImageResource(R.mipmap.ic_packet_got)
+                            mDataBinding.tvDay1.text = "已签"
                         }
                         2 -> {
-                            mDataBinding.t.setImageResource(R.mipmap.ic_packet_got)
-                            mDataBinding.I.text = "已签"
+                            mDataBinding.ivPacket2.setImageResource(R.mipmap.ic_packet_got)
+                            mDataBinding.tvDay2.text = "已签"
                         }
                         3 -> {
-                            mDataBinding.u.setImageResource(R.mipmap.ic_packet_got)
-                            mDataBinding.J.text = "已签"
+                            mDataBinding.ivPacket3.setImageResource(R.mipmap.ic_packet_got)
+                            mDataBinding.tvDay3.text = "已签"
                         }
                         4 -> {
-                            mDataBinding.v.setImageResource(R.mipmap.ic_packet_got)
-                            mDataBinding.K.text = "已签"
+                            mDataBinding.ivPacket4.setImageResource(R.mipmap.ic_packet_got)
+                            mDataBinding.tvDay4.text = "已签"
                         }
                         5 -> {
-                            mDataBinding.w.setImageResource(R.mipmap.ic_packet_got)
-                            mDataBinding.L.text = "已签"
+                            mDataBinding.ivPacket5.setImageResource(R.mipmap.ic_packet_got)
+                            mDataBinding.tvDay5.text = "已签"
                         }
                         6 -> {
-                            mDataBinding.x.setImageResource(R.mipmap.ic_packet_got)
-                            mDataBinding.M.text = "已签"
+                            mDataBinding.ivPacket6.setImageResource(R.mipmap.ic_packet_got)
+                            mDataBinding.tvDay6.text = "已签"
                         }
                         7 -> {
-                            mDataBinding.y.setImageResource(R.mipmap.ic_packet_got)
-                            mDataBinding.N.text = "已签"
+                            mDataBinding.ivPacket7.setImageResource(R.mipmap.ic_packet_got)
+                            mDataBinding.tvDay7.text = "已签"
                         }
                         else -> {
                             return
@@ -810,7 +810,7 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
             remaining) { _: Double, _: Double, _: Double ->
             updateRewardButton()
             refreshProgressBar()
-            mDataBinding.Q.setText(SignManager.formatMoney(SignManager.progress()))
+            mDataBinding.tvTotal.setText(SignManager.formatMoney(SignManager.progress()))
             signIn()
         }
         dialog.show(supportFragmentManager, "tag_deposit")
@@ -877,10 +877,10 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                     dialog.setAmounts(todayAmount, amount, remaining) { reward: Double, _: Double, _: Double ->
                         val total = SignManager.progress()
                         // 更新金额和进度条
-                        mDataBinding.Q.setText(SignManager.formatMoney(total))
-                        mDataBinding.P.setText("仅差${SignManager.formatMoney((100 - total))}即可提现！")
+                        mDataBinding.tvTotal.setText(SignManager.formatMoney(total))
+                        mDataBinding.tvRemaining.setText("仅差${SignManager.formatMoney((100 - total))}即可提现！")
                         // Progress is the total truncated to an int, e.g. 57.9 shows 57.
-                        mDataBinding.z.progress = total.toInt()
+                        mDataBinding.progressBar.progress = total.toInt()
                         when(packageName){
                             "com.cssg.freerings",
                             "com.cshq.crueldazzlerings",
@@ -892,13 +892,13 @@ class RedPacketActivity : AdBaseActivity<BaseViewModel<*>, ActivityRedPacketBind
                             "com.csxa.luckyrings",
                             "com.cscc.ringtonemaster",
                             "com.cshy.mobilephonerings" -> {
-                                mDataBinding.S.text = "立即赚钱"
+                                mDataBinding.tvEarn.text = "立即赚钱"
                                 findViewById<TextView>(R.id.tv_num)?.apply {
                                     text = "×${(10 - SignManager.currentDay(SignManager.signDays() ?: arrayListOf())!!.count)}"
                                 }
                             }
                             else -> {
-                                mDataBinding.S.text = "立即赚钱 × " + (10 - SignManager.currentDay(SignManager.signDays() ?: arrayListOf())!!.count) + "次"
+                                mDataBinding.tvEarn.text = "立即赚钱 × " + (10 - SignManager.currentDay(SignManager.signDays() ?: arrayListOf())!!.count) + "次"
                             }
                         }
                         updateRewardButton()
